@@ -27,8 +27,8 @@ public class CommandAdmin implements CommandExecutor {
 				String message = getFinalArg(args, 0);
 				// The echo goes out before delivery, even when no staff are online.
 				player.sendMessage(ChatColor.DARK_GREEN + "[" + ChatColor.GREEN + "You" + ChatColor.DARK_GREEN + " -> " + ChatColor.GREEN + "Admins" + ChatColor.DARK_GREEN +"] " + ChatColor.DARK_AQUA + message);
-				Player[] onlinePlayers;
-				if((onlinePlayers = Bukkit.getOnlinePlayers()).length == 0) { return true; }
+				Player[] onlinePlayers = Bukkit.getOnlinePlayers();
+				if(onlinePlayers.length == 0) { return true; }
 				// Forward the message to every online player with the admin permission
 				boolean staffOnline = false;
 				for(Player p : onlinePlayers){
