@@ -16,8 +16,7 @@ public class CommandAdmin implements CommandExecutor {
 			return true;
 		}
 		 
-		Player player = null;
-		if(sender instanceof Player) { player = (Player) sender; }
+		Player player = (Player) sender;
 		if(args.length == 0){
 			if(commandLabel.equalsIgnoreCase("admin") || commandLabel.equalsIgnoreCase("adminhelp")) {
 				player.sendMessage(ChatColor.RED + "[Admin Help] " + ChatColor.YELLOW + "Message argument missing.");
