@@ -23,7 +23,7 @@ public class Bukkit {
 			String first = words.pop();
 			if (first.equals("join")) { players.add(new Player(words.pop(), words)); continue; }
 			CommandSender sender = new CommandSender("CONSOLE");
-			for (Player p : players) if (p.getName().equals(first)) { sender = p; first = words.pop(); }
+			for (Player p : players) if (p.getName().equals(first)) { sender = p; first = words.pop(); break; }
 			String label = first.replace("/", "");
 			Command cmd = plugin.getCommand(label);
 			if (cmd == null) sender.sendMessage("Unknown command.");
